@@ -15,7 +15,7 @@ public class EntityArrow extends Entity {
 	public EntityArrow(World w) { super(w); }
 	public EntityArrow(World w, double x, double y, double z) { super(w); field_70165_t = x; field_70163_u = y; field_70161_v = z; }
 	public EntityArrow(World w, EntityLivingBase s) { this(w, s.field_70165_t, s.field_70163_u + 1.62, s.field_70161_v); field_70250_c = s; }
-	public void func_70186_c(double x, double y, double z, float v, float inaccuracy) {
+	public void func_70186_c(double x, double y, double z, float v, float i) {
 		double k = v / Math.sqrt(x * x + y * y + z * z);
 		motionX = x * k; motionY = y * k; motionZ = z * k;
 	}

@@ -1,6 +1,5 @@
 // Forge 1.12.2 stand-in.
 package net.minecraftforge.fml.common;
-import java.io.*;
 import java.lang.annotation.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
@@ -31,7 +30,7 @@ public class Loader {
 		List<Field> fields = new ArrayList<>();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Object p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toArray()) {
-			String name = root.relativize((Path) p).toString().replaceAll(".class$", "").replace(File.separatorChar, '.');
+			String name = root.relativize((Path) p).toString().replaceAll(".class$", "").replace('/', '.');
 			Class<?> c = Class.forName(name);
 			fields.addAll(Arrays.asList(c.getDeclaredFields()));
 			for (Annotation a : c.getAnnotations())

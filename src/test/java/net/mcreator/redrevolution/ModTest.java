@@ -28,7 +28,7 @@ public class ModTest {
 		for (String side : new String[]{"client", "server"}) {
 			String out = read(new ProcessBuilder("java", "-cp", "target/classes", Loader.class.getName(), side).start().getInputStream());
 			assertTrue(out.contains("item redrevolution:redic") && out.contains("entity redrevolution:entitybulletredgun id 1"));
-			assertEquals(side == "client" ? 8 : 1, out.split(" model ").length);
+			assertEquals(side.equals("client") ? 8 : 1, out.split(" model ").length);
 		}
 	}
 
