@@ -52,7 +52,7 @@ public class Loader {
 		EVENT_BUS.post(new Register<>(EntityEntry.class, ENTITIES));
 		for (Field f : fields)
 			if (f.isAnnotationPresent(ObjectHolder.class))
-				unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), ITEMS.get(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value())));
+				unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), ITEMS.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value())));
 		if (side == Side.CLIENT) {
 			EVENT_BUS.post(new ModelRegistryEvent());
 			RenderingRegistry.factories.forEach((c, factory) -> RenderingRegistry.renderers.put(c, factory.createRenderFor(new RenderManager())));
