@@ -1,7 +1,6 @@
 // Forge 1.12.2 stand-in.
 package net.minecraft.item;
 import java.util.*;
-import net.minecraft.block.*;
 import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
@@ -10,7 +9,6 @@ public class ItemStack {
 	public int count, damage;
 	public Map<Enchantment, Integer> enchantments = new HashMap<>();
 	public ItemStack(Item i, int n) { item = i; count = n; }
-	public ItemStack(Block b, int n) { count = n; }
 	public Item func_77973_b() { return count > 0 ? item : null; }
 	public int func_77960_j() { return damage; }
 	public void func_77964_b(int d) { damage = d; }

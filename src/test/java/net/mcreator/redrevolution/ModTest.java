@@ -4,11 +4,13 @@ import static org.junit.Assert.*;
 
 import net.mcreator.redrevolution.creativetab.TabRedRevolution;
 import net.mcreator.redrevolution.item.*;
+import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.*;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.*;
@@ -60,5 +62,7 @@ public class ModTest {
 		ItemRedGun.block.func_77615_a(new ItemStack(ItemRedGun.block, 1), world, player, 0);
 		world.entities.get(1).func_70071_h_();
 		assertTrue(player.field_71071_by.func_70301_a(0).count == 1 && world.entities.size() == 1 && target.func_85035_bI() == 0);
+		RenderSnowball<?> bullet = (RenderSnowball<?>) RenderingRegistry.renderers.get(ItemRedGun.EntityArrowCustom.class);
+		assertSame(net.minecraft.init.Items.field_151137_ax, bullet.item);
 	}
 }

@@ -1,4 +1,0 @@
-// Forge 1.12.2 stand-in.
-package net.minecraft.block;
-public class Block {
-}
