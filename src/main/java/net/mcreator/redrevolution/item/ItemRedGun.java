@@ -70,7 +70,7 @@ public class ItemRedGun extends ElementsRedRevolution.ModElement {
 		// item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Items.field_151137_ax, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Held like a bow. Right-click always starts use, and ammo is checked only in func_77615_a.
@@ -97,8 +97,8 @@ public class ItemRedGun extends ElementsRedRevolution.ModElement {
 					// Needs both item and metadata to equal a fresh one-count
 					// Items.field_151137_ax stack, so a stack with other metadata is skipped. The
 					// first match wins.
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151137_ax, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -114,7 +114,7 @@ public class ItemRedGun extends ElementsRedRevolution.ModElement {
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 2.5);
+					entityarrow.func_70239_b(2.5);
 					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					// The int casts truncate toward zero, so a position of -3.7 plays the sound at
@@ -122,8 +122,8 @@ public class ItemRedGun extends ElementsRedRevolution.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL,
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL,
 							1f, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
 					// In the creative branch nothing is taken from the inventory.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -132,14 +132,14 @@ public class ItemRedGun extends ElementsRedRevolution.ModElement {
 						// The branch depends on the item type alone, tested on a fresh stack. If
 						// it passes, the stack in slotID is changed in place; otherwise one
 						// matching item is removed through func_174925_a.
-						if (new ItemStack(Items.field_151137_ax, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151137_ax, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151137_ax, 1).func_77973_b(), -1, 1,
 									null);
 						}
 					}

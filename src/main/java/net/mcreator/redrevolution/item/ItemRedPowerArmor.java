@@ -42,19 +42,19 @@ public class ItemRedPowerArmor extends ElementsRedRevolution.ModElement {
 		// under the item names.
 		ItemArmor.ArmorMaterial armorItemArmorMaterial = EnumHelper.addArmorMaterial("REDPOWERARMOR",
 				"redrevolution:edowerrmor", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")), 1f);
 		// All four suppliers capture the same material instance and pass render index 0.
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armorItemArmorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("redpowerarmorhelmet")
+				() -> new ItemArmor(armorItemArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redpowerarmorhelmet")
 						.setRegistryName("redpowerarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armorItemArmorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("redpowerarmorbody")
+				() -> new ItemArmor(armorItemArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redpowerarmorbody")
 						.setRegistryName("redpowerarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armorItemArmorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("redpowerarmorlegs")
+				() -> new ItemArmor(armorItemArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redpowerarmorlegs")
 						.setRegistryName("redpowerarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armorItemArmorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("redpowerarmorboots")
+				() -> new ItemArmor(armorItemArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("redpowerarmorboots")
 						.setRegistryName("redpowerarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
