@@ -46,8 +46,8 @@ public class ModTest {
 	public void tabKitAndArmorAreWired() {
 		ItemArmor helmet = (ItemArmor) ItemRedPowerArmor.helmet, body = (ItemArmor) ItemRedPowerArmor.body;
 		assertTrue(helmet.damageReduceAmount == 2 && body.damageReduceAmount == 6 && helmet.material == body.material);
-		assertSame(ItemRedIC.block, TabRedRevolution.tab.func_78016_d().func_77973_b());
-		assertSame(ItemPrecsionCraftKit.block, ItemPrecsionCraftKit.block.containerItem);
+		assertSame(ItemRedIC.item, TabRedRevolution.tab.func_78016_d().func_77973_b());
+		assertSame(ItemPrecsionCraftKit.item, ItemPrecsionCraftKit.item.containerItem);
 	}
 
 	@Test
@@ -59,7 +59,7 @@ public class ModTest {
 		target.field_70161_v = 6;
 		world.func_72838_d(target);
 		player.field_71071_by.field_70462_a.add(new ItemStack(net.minecraft.init.Items.field_151137_ax, 2));
-		ItemRedGun.block.func_77615_a(new ItemStack(ItemRedGun.block, 1), world, player, 0);
+		ItemRedGun.item.func_77615_a(new ItemStack(ItemRedGun.item, 1), world, player, 0);
 		world.entities.get(1).func_70071_h_();
 		assertTrue(player.field_71071_by.func_70301_a(0).count == 1 && world.entities.size() == 1 && target.func_85035_bI() == 0);
 		RenderSnowball<?> bullet = (RenderSnowball<?>) RenderingRegistry.renderers.get(ItemRedGun.EntityArrowCustom.class);

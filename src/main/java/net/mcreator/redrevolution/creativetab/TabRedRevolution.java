@@ -23,7 +23,7 @@ public class TabRedRevolution extends ElementsRedRevolution.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item icon stack on every call.
-				return new ItemStack(ItemRedIC.block, 1);
+				return new ItemStack(ItemRedIC.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

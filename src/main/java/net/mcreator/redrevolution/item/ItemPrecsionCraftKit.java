@@ -19,7 +19,7 @@ public class ItemPrecsionCraftKit extends ElementsRedRevolution.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("redrevolution:precsioncraftkit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPrecsionCraftKit(ElementsRedRevolution instance) {
 		super(instance, 3);
@@ -33,9 +33,9 @@ public class ItemPrecsionCraftKit extends ElementsRedRevolution.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Reads block, which is only non-null after item registration; the model path must match
+		// Reads item, which is only non-null after item registration; the model path must match
 		// the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("redrevolution:precsioncraftkit", "inventory"));
 	}
 

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRedRevolution.ModElement.Tag
 public class ItemRedGun extends ElementsRedRevolution.ModElement {
 	@GameRegistry.ObjectHolder("redrevolution:redgun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Numeric id paired with entitybulletredgun at registration; it must stay unique among this
 	 * mod's entity ids.
@@ -58,7 +58,7 @@ public class ItemRedGun extends ElementsRedRevolution.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("redrevolution:redgun", "inventory"));
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRedRevolution.ModElement.Tag
 public class ItemRedIC extends ElementsRedRevolution.ModElement {
 	@GameRegistry.ObjectHolder("redrevolution:redic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRedIC(ElementsRedRevolution instance) {
 		super(instance, 1);
@@ -27,7 +27,7 @@ public class ItemRedIC extends ElementsRedRevolution.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("redrevolution:redic", "inventory"));
 	}
 }
