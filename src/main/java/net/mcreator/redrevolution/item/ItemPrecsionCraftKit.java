@@ -62,7 +62,7 @@ public class ItemPrecsionCraftKit extends ElementsRedRevolution.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}
